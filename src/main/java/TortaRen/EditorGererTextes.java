@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.swing.JRadioButton;
-import javax.swing.text.JTextComponent;
+import javax.swing.JTextField;
 
 /**
  * Reads and writes the theme text, made of "key = value" lines. A text field named Cadre_<key>
@@ -35,7 +35,7 @@ public class EditorGererTextes {
                     ((JRadioButton) composant).setSelected(true);
                 }
             } else {
-                ((JTextComponent) composant).setText(valeur);
+                ((JTextField) composant).setText(valeur);
             }
         }
     }
@@ -80,6 +80,16 @@ public class EditorGererTextes {
     /** The choice of a radio button named Radio_<key>_<Choice>. */
     static String Choix(String nom) {
         return nom.substring(nom.lastIndexOf('_') + 1);
+    }
+
+    /** The component of that name inside the container, at any depth, else null. */
+    static Component Composant(Container conteneur, String nom) {
+        for (Component composant : Composants(conteneur)) {
+            if (nom.equals(composant.getName())) {
+                return composant;
+            }
+        }
+        return null;
     }
 
     /** Every component inside the container, at any depth. */

@@ -83,13 +83,7 @@ public class Editor_Assistant {
 
     /** The field of one coordinate of one button of the layout. */
     static JTextField Champ(JPanel page, String layout, int bouton, int coordonnee) {
-        String nom = "Cadre_" + layout + "_" + BOUTONS[bouton] + COORDONNEES[coordonnee];
-        for (Component composant : EditorGererTextes.Composants(page)) {
-            if (nom.equals(composant.getName())) {
-                return (JTextField) composant;
-            }
-        }
-        return null;
+        return (JTextField) EditorGererTextes.Composant(page, "Cadre_" + layout + "_" + BOUTONS[bouton] + COORDONNEES[coordonnee]);
     }
 
     static int Valeur(JPanel page, String layout, int bouton, int coordonnee) {
@@ -136,11 +130,12 @@ public class Editor_Assistant {
     static void Deplacer(JPanel page, String layout, MouseEvent evt, JRadioButton x1, JRadioButton x10) {
         int pas = x1.isSelected() ? 1 : x10.isSelected() ? 10 : 100;
         String fleche = ((Component) evt.getSource()).getName();
+        int decalage = "Up".equals(fleche) || "Left".equals(fleche) ? -pas : pas;
         if ("Up".equals(fleche) || "Down".equals(fleche)) {
-            Decaler(page, layout, Y, "Up".equals(fleche) ? -pas : pas);
+            Decaler(page, layout, Y, decalage);
         } else {
-            Decaler(page, layout, X, "Left".equals(fleche) ? -pas : pas);
-            Decaler(page, layout, WIDESCREEN, "Left".equals(fleche) ? -pas : pas);
+            Decaler(page, layout, X, decalage);
+            Decaler(page, layout, WIDESCREEN, decalage);
         }
         EditorGerer.Appliquer(page);
     }

@@ -19,7 +19,7 @@ public class Editor_AssistantTest {
 
     /** The field of a coordinate (0 widescreen x, 1 x, 2 y) of a button of the layout of the page. */
     static JTextField Champ(JPanel page, String layout, String bouton, int coordonnee) {
-        return (JTextField) Outils.Composant(page, "Cadre_" + layout + "_" + bouton + COORDONNEES[coordonnee]);
+        return (JTextField) EditorGererTextes.Composant(page, "Cadre_" + layout + "_" + bouton + COORDONNEES[coordonnee]);
     }
 
     /** The field and the theme text both hold the value. */
@@ -76,18 +76,18 @@ public class Editor_AssistantTest {
     public void chaqueFlecheDeplaceDuPasChoisi() {
         Placer(Editor.Page07, "carousel_layout", "grid", 200, 100, 50);
         Outils.Cliquer(Editor_Panel_Caroussel.Cursor_x10);
-        Outils.Cliquer(Outils.Composant(Editor.Page07, "Right"));
+        Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Right"));
         Verifier(210, Editor.Page07, "carousel_layout", "grid", 0);
         Verifier(110, Editor.Page07, "carousel_layout", "grid", 1);
         Verifier(50, Editor.Page07, "carousel_layout", "grid", 2);
         Outils.Cliquer(Editor_Panel_Caroussel.Cursor_x100);
-        Outils.Cliquer(Outils.Composant(Editor.Page07, "Up"));
+        Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Up"));
         Verifier(-50, Editor.Page07, "carousel_layout", "grid", 2);
         Outils.Cliquer(Editor_Panel_Caroussel.Cursor_x1);
-        Outils.Cliquer(Outils.Composant(Editor.Page07, "Left"));
+        Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Left"));
         Verifier(109, Editor.Page07, "carousel_layout", "grid", 1);
         Verifier(209, Editor.Page07, "carousel_layout", "grid", 0);
-        Outils.Cliquer(Outils.Composant(Editor.Page07, "Down"));
+        Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Down"));
         Verifier(-49, Editor.Page07, "carousel_layout", "grid", 2);
     }
 

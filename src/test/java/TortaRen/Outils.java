@@ -1,7 +1,6 @@
 package TortaRen;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -12,16 +11,6 @@ import javax.swing.JTextField;
 
 /** Drives the components of the real Editor as a user does. */
 class Outils {
-
-    /** The component of that name inside the container. */
-    static Component Composant(Container conteneur, String nom) {
-        for (Component composant : EditorGererTextes.Composants(conteneur)) {
-            if (nom.equals(composant.getName())) {
-                return composant;
-            }
-        }
-        throw new AssertionError("aucun composant " + nom);
-    }
 
     /** Types the text into the field, then Enter. */
     static void Taper(JTextField champ, String texte) {
