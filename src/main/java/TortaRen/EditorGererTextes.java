@@ -44,25 +44,31 @@ public class EditorGererTextes {
     static Map<String, String> Lire(String texte) {
         Map<String, String> valeurs = new HashMap<String, String>();
         for (String ligne : texte.split("\n")) {
-            int egal = ligne.indexOf('=');
-            if (egal > 0) {
-                valeurs.put(ligne.substring(0, egal).trim(), ligne.substring(egal + 1).trim());
+            String cle = CleDeLigne(ligne);
+            if (cle != null) {
+                valeurs.put(cle, ligne.substring(ligne.indexOf('=') + 1).trim());
             }
         }
         return valeurs;
     }
 
+    /** The key of a "key = value" line, else null. */
+    static String CleDeLigne(String ligne) {
+        int egal = ligne.indexOf('=');
+        return egal > 0 ? ligne.substring(0, egal).trim() : null;
+    }
+
     /** The text with the line of the key replaced where it stands, or appended when it has none. */
     static String Ecrire(String texte, String cle, String valeur) {
+        String nouvelle = cle + " = " + valeur;
         String[] lignes = texte.split("\n", -1);
         for (int i = 0; i < lignes.length; i++) {
-            int egal = lignes[i].indexOf('=');
-            if (egal > 0 && lignes[i].substring(0, egal).trim().equals(cle)) {
-                lignes[i] = cle + " = " + valeur;
+            if (cle.equals(CleDeLigne(lignes[i]))) {
+                lignes[i] = nouvelle;
                 return String.join("\n", lignes);
             }
         }
-        return (texte.isEmpty() || texte.endsWith("\n") ? texte : texte + "\n") + cle + " = " + valeur;
+        return (texte.isEmpty() || texte.endsWith("\n") ? texte : texte + "\n") + nouvelle;
     }
 
     /** The key of a component named Cadre_<key> or Radio_<key>_<Choice>, else null. */
