@@ -222,10 +222,12 @@ public class Editor_Panel_Settings extends javax.swing.JPanel {
         Radio_settings_option_browser_align_ver_Bas.setBounds(390, 40, 60, 23);
         jLayeredPane6.add(Radio_settings_option_browser_align_ver_Bas, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
+        Label_settings_option_browser_align_ver.setText(resourceMap.getString("Label_settings_option_browser_align_ver.text")); // NOI18N
         Label_settings_option_browser_align_ver.setName("Label_settings_option_browser_align_ver"); // NOI18N
         Label_settings_option_browser_align_ver.setBounds(190, 40, 60, 20);
         jLayeredPane6.add(Label_settings_option_browser_align_ver, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
+        Label_settings_option_browser_align_hor.setText(resourceMap.getString("Label_settings_option_browser_align_hor.text")); // NOI18N
         Label_settings_option_browser_align_hor.setName("Label_settings_option_browser_align_hor"); // NOI18N
         Label_settings_option_browser_align_hor.setBounds(190, 20, 60, 20);
         jLayeredPane6.add(Label_settings_option_browser_align_hor, javax.swing.JLayeredPane.DEFAULT_LAYER);
