@@ -21,7 +21,7 @@ public class EditorTest {
             Editor_Panel_Settings.class, Editor_Panel_Other.class};
         JToggleButton[] boutons = {Editor.BtnPage01, Editor.BtnPage02, Editor.BtnPage03, Editor.BtnPage04, Editor.BtnPage05,
             Editor.BtnPage06, Editor.BtnPage07, Editor.BtnPage08, Editor.BtnPage09, Editor.BtnPage10};
-        assertEquals(10, Editor.Pages.getComponentCount());
+        assertEquals(boutons.length, Editor.Pages.getComponentCount());
         assertTrue(Editor.Pages.getComponent(1).isVisible());
         for (int i = 0; i < boutons.length; i++) {
             boutons[i].doClick();

@@ -1,5 +1,9 @@
 package TortaRen;
 
+import static TortaRen.Editor_Assistant.COORDONNEES;
+import static TortaRen.Editor_Assistant.WIDESCREEN;
+import static TortaRen.Editor_Assistant.X;
+import static TortaRen.Editor_Assistant.Y;
 import static org.junit.Assert.assertEquals;
 
 import javax.swing.JPanel;
@@ -10,14 +14,12 @@ import org.junit.Test;
 
 public class Editor_AssistantTest {
 
-    static final String[] COORDONNEES = {"_btn_pos_x_widescreen", "_btn_pos_x", "_btn_pos_y"};
-
     @Before
     public void demarrer() {
         new Editor();
     }
 
-    /** The field of a coordinate (0 widescreen x, 1 x, 2 y) of a button of the layout of the page. */
+    /** The field of a coordinate (WIDESCREEN, X or Y) of a button of the layout of the page. */
     static JTextField Champ(JPanel page, String layout, String bouton, int coordonnee) {
         return (JTextField) EditorGererTextes.Composant(page, "Cadre_" + layout + "_" + bouton + COORDONNEES[coordonnee]);
     }
@@ -29,9 +31,9 @@ public class Editor_AssistantTest {
     }
 
     static void Placer(JPanel page, String layout, String bouton, int widescreen, int x, int y) {
-        Champ(page, layout, bouton, 0).setText(String.valueOf(widescreen));
-        Champ(page, layout, bouton, 1).setText(String.valueOf(x));
-        Champ(page, layout, bouton, 2).setText(String.valueOf(y));
+        Champ(page, layout, bouton, WIDESCREEN).setText(String.valueOf(widescreen));
+        Champ(page, layout, bouton, X).setText(String.valueOf(x));
+        Champ(page, layout, bouton, Y).setText(String.valueOf(y));
     }
 
     @Test
@@ -40,21 +42,21 @@ public class Editor_AssistantTest {
         Placer(Editor.Page05, "list_layout", "dvd", 1, 2, 3);
         Editor_Panel_Liste.Aligner_Espacement.setText("50");
         Editor_Panel_Liste.Aligner.doClick();
-        Verifier(30 + 400, Editor.Page05, "list_layout", "dvd", 0);
-        Verifier(10 + 400, Editor.Page05, "list_layout", "dvd", 1);
-        Verifier(7, Editor.Page05, "list_layout", "dvd", 2);
-        Verifier(10 + 100, Editor.Page05, "list_layout", "abc_sort", 1);
+        Verifier(30 + 400, Editor.Page05, "list_layout", "dvd", WIDESCREEN);
+        Verifier(10 + 400, Editor.Page05, "list_layout", "dvd", X);
+        Verifier(7, Editor.Page05, "list_layout", "dvd", Y);
+        Verifier(10 + 100, Editor.Page05, "list_layout", "abc_sort", X);
     }
 
     @Test
     public void uneMoletteOuUnEspacementQuiNestPasUnNombreRealigne() {
         Placer(Editor.Page07, "carousel_layout", "favorite", 30, 10, 7);
         Outils.Taper(Editor_Panel_Caroussel.Aligner_Espacement, "x");
-        Verifier(10, Editor.Page07, "carousel_layout", "lock", 1);
+        Verifier(10, Editor.Page07, "carousel_layout", "lock", X);
         Outils.Molette(Editor_Panel_Caroussel.Aligner_Espacement, -1);
         assertEquals("1", Editor_Panel_Caroussel.Aligner_Espacement.getText());
-        Verifier(10 + 7, Editor.Page07, "carousel_layout", "lock", 1);
-        Verifier(30 + 7, Editor.Page07, "carousel_layout", "lock", 0);
+        Verifier(10 + 7, Editor.Page07, "carousel_layout", "lock", X);
+        Verifier(30 + 7, Editor.Page07, "carousel_layout", "lock", WIDESCREEN);
     }
 
     @Test
@@ -65,11 +67,11 @@ public class Editor_AssistantTest {
             Placer(Editor.Page06, "grid_layout", bouton, 50, 50, 5);
         }
         Editor_Panel_Grille.Assistant_Centrer.doClick();
-        Verifier(270, Editor.Page06, "grid_layout", "favorite", 1);
-        Verifier(370, Editor.Page06, "grid_layout", "search", 1);
-        Verifier(365, Editor.Page06, "grid_layout", "favorite", 0);
-        Verifier(275, Editor.Page06, "grid_layout", "search", 0);
-        Verifier(5, Editor.Page06, "grid_layout", "search", 2);
+        Verifier(270, Editor.Page06, "grid_layout", "favorite", X);
+        Verifier(370, Editor.Page06, "grid_layout", "search", X);
+        Verifier(365, Editor.Page06, "grid_layout", "favorite", WIDESCREEN);
+        Verifier(275, Editor.Page06, "grid_layout", "search", WIDESCREEN);
+        Verifier(5, Editor.Page06, "grid_layout", "search", Y);
     }
 
     @Test
@@ -77,26 +79,26 @@ public class Editor_AssistantTest {
         Placer(Editor.Page07, "carousel_layout", "grid", 200, 100, 50);
         Outils.Cliquer(Editor_Panel_Caroussel.Cursor_x10);
         Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Right"));
-        Verifier(210, Editor.Page07, "carousel_layout", "grid", 0);
-        Verifier(110, Editor.Page07, "carousel_layout", "grid", 1);
-        Verifier(50, Editor.Page07, "carousel_layout", "grid", 2);
+        Verifier(210, Editor.Page07, "carousel_layout", "grid", WIDESCREEN);
+        Verifier(110, Editor.Page07, "carousel_layout", "grid", X);
+        Verifier(50, Editor.Page07, "carousel_layout", "grid", Y);
         Outils.Cliquer(Editor_Panel_Caroussel.Cursor_x100);
         Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Up"));
-        Verifier(-50, Editor.Page07, "carousel_layout", "grid", 2);
+        Verifier(-50, Editor.Page07, "carousel_layout", "grid", Y);
         Outils.Cliquer(Editor_Panel_Caroussel.Cursor_x1);
         Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Left"));
-        Verifier(109, Editor.Page07, "carousel_layout", "grid", 1);
-        Verifier(209, Editor.Page07, "carousel_layout", "grid", 0);
+        Verifier(109, Editor.Page07, "carousel_layout", "grid", X);
+        Verifier(209, Editor.Page07, "carousel_layout", "grid", WIDESCREEN);
         Outils.Cliquer(EditorGererTextes.Composant(Editor.Page07, "Down"));
-        Verifier(-49, Editor.Page07, "carousel_layout", "grid", 2);
+        Verifier(-49, Editor.Page07, "carousel_layout", "grid", Y);
     }
 
     @Test
     public void copierRemplitLAutreMiseEnPage() {
         Placer(Editor.Page05, "list_layout", "lock", 11, 22, 33);
         Editor_Panel_Grille.jButton1.doClick();
-        Verifier(11, Editor.Page06, "grid_layout", "lock", 0);
-        Verifier(22, Editor.Page06, "grid_layout", "lock", 1);
-        Verifier(33, Editor.Page06, "grid_layout", "lock", 2);
+        Verifier(11, Editor.Page06, "grid_layout", "lock", WIDESCREEN);
+        Verifier(22, Editor.Page06, "grid_layout", "lock", X);
+        Verifier(33, Editor.Page06, "grid_layout", "lock", Y);
     }
 }
