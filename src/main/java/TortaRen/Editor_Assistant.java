@@ -118,8 +118,9 @@ public class Editor_Assistant {
         for (int coordonnee : new int[] {X, WIDESCREEN}) {
             int min = Integer.MAX_VALUE, max = Integer.MIN_VALUE;
             for (int bouton = 0; bouton < BOUTONS.length; bouton++) {
-                min = Math.min(min, Valeur(page, layout, bouton, coordonnee));
-                max = Math.max(max, Valeur(page, layout, bouton, coordonnee));
+                int valeur = Valeur(page, layout, bouton, coordonnee);
+                min = Math.min(min, valeur);
+                max = Math.max(max, valeur);
             }
             Decaler(page, layout, coordonnee, MILIEU - (min + max) / 2);
         }
